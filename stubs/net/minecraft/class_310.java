@@ -28,7 +28,7 @@ public class class_310 {
         String name = parts[0].replace("crossbow+", "");
         class_1799 stack = new class_1799(item(name), parts.length > 1 ? Integer.parseInt(parts[1]) : 1, Map.of());
         if (name.equals(parts[0])) return stack;
-        return new class_1799(item("crossbow"), 1, Map.of(class_9278.class, new class_9278(List.of(stack))));
+        return new class_1799(item("crossbow"), 1, Map.of(class_9334.field_49649, new class_9278(List.of(stack))));
     }
 
     private static class_1792 item(String name) {
