@@ -85,17 +85,17 @@ public class ArrowHudClient implements ClientModInitializer {
         class_1661 inv = player.method_31548();
         // Slots are scanned in index order and the first arrow wins, after the offhand check.
         for (int i = 0; i < inv.method_5439(); i++) {
-            class_1799 s = inv.method_5438(i);
-            if (isArrow(s)) return s;
+            class_1799 stack = inv.method_5438(i);
+            if (isArrow(stack)) return stack;
         }
         // This returns the empty stack rather than null, so the caller checks for emptiness.
         return class_1799.field_8037;
     }
 
-    private static boolean isArrow(class_1799 s) {
-        if (s.method_7960()) return false;
-        class_1792 it = s.method_7909();
-        return it == class_1802.field_8107 || it == class_1802.field_8236 || it == class_1802.field_8087;
+    private static boolean isArrow(class_1799 stack) {
+        if (stack.method_7960()) return false;
+        class_1792 item = stack.method_7909();
+        return item == class_1802.field_8107 || item == class_1802.field_8236 || item == class_1802.field_8087;
     }
 
     private record ArrowPick(class_1799 stack, int count) {}
